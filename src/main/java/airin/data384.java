@@ -1,0 +1,82 @@
+package airin;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * Loads data/data384.csv as whole numbers into mx, then sums column groups by age.
+ */
+class data384 {
+	/********** クラス変数 **********/
+	//・data :文字列型、取得したデータ
+	//・mx :2次元配列、csvの各行の値
+	//・stfi :配列、 面接受付人数
+	//・stfj :配列、 月別検査数
+	//・sttufj :配列、 月別接種数
+	//・s :整数型、ループ用変数
+	//・datanumber :整数型、取得したデータの数
+	//・m :整数型、ループ用変数
+	//・age :整数型、ループ用変数
+	String[] data = new String[50000];
+	/**
+	 * Room for row indices below 200 and at most 20 fields per row.
+	 */
+	int[][] mx = new int[200][20];
+	double[] stfj = new double[200];
+	double[] sttufj = new double[200];
+	double[] stfi = new double[200];
+	int s;
+	int datanumber;
+	int m;
+	int age;
+
+	/********** 関数 **********/
+
+	// エクセルデータからJavaの配列にするプログラム
+
+	void makedata(){
+		readfile("data/data384.csv");		//ファイルの指定　各ファイルごとに書き換えること
+		// 引数：データが入っているファイル名
+		 for(s=1;s<datanumber;s++){
+			 String[] x = data[s].split(",");
+				 //各行の先頭13列の値をmx[s][m]に入れる
+			 for (m=0;m<13;m++)	{
+				 // Only the first 13 fields are read: each row needs at least 13, and extra fields
+				 // are ignored.
+				 mx[s][m] = Integer.parseInt(x[m]);
+			 }
+		 }
+
+
+		 for(s=1;s<datanumber+1;s++){
+			 age = mx[s][0];		//年齢
+			 // The cast makes the division double: a column sum of 25000 gives 2.5.
+			 stfj[age] = (double)(mx[age][1]+mx[age][2]+mx[age][5]+mx[age][6])/10000;	//月別検査数
+			 sttufj[age] = (double)(mx[age][3]+mx[age][4]+mx[age][7]+mx[age][8])/10000;	//月別接種数
+			 stfi[age] = (double)(mx[age][11]+mx[age][12]+mx[age][13])/10000;	//面接受付人数
+		 }
+	}
+	//ファイルから読み取り、配列に入れるプログラム
+    void readfile(String file) {
+    	// Lines go to data[1] to data[datanumber]; a read error is only printed.
+    	s = 0;
+    	try {
+            // ファイルオープン
+    		BufferedReader br =
+    		new BufferedReader(new InputStreamReader(new FileInputStream(file),"SJIS"));
+            String str;
+            while ((str = br.readLine()) != null) {		//改行のたびに行うループ処理
+            s++;
+                data[s] = str;
+            }
+            // ファイルクローズ
+            br.close();
+        }
+        catch(IOException e) {
+            System.out.println(e);
+        }
+	datanumber = s;
+    }
+}

@@ -1,0 +1,8 @@
+package airin;
+
+/**
+ * This public class declares no fields or methods.
+ */
+public class ex60 {
+
+}

@@ -1,0 +1,6 @@
+/**
+ * Empty top-level class; the working datamake is in package airin.
+ */
+public class datamake {
+
+}
