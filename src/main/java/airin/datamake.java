@@ -158,7 +158,7 @@ class datamake {
 	void makefile(String file) {
 
 		// データを取ってくるURLを指定 ファイルの場所が変わったらこのURLをかえるだけでいい
-		urlx = "http://files.example/airin/data/" + file;
+		urlx = System.getProperty("airin.url", "http://files.example/airin/data/") + file;
 
 		// getdataのデータ配列のdataを新たな配列に代入する
 		getdata sub = new getdata();		// getdataのクラスを利用する
