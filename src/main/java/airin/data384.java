@@ -55,7 +55,7 @@ class data384 {
 			 // The cast makes the division double: a column sum of 25000 gives 2.5.
 			 stfj[age] = (double)(mx[age][1]+mx[age][2]+mx[age][5]+mx[age][6])/10000;	//月別検査数
 			 sttufj[age] = (double)(mx[age][3]+mx[age][4]+mx[age][7]+mx[age][8])/10000;	//月別接種数
-			 stfi[age] = (double)(mx[age][11]+mx[age][12]+mx[age][13])/10000;	//面接受付人数
+			 stfi[age] = (double)(mx[age][10]+mx[age][11]+mx[age][12])/10000;	//面接受付人数
 		 }
 	}
 	//ファイルから読み取り、配列に入れるプログラム

@@ -73,7 +73,7 @@ class ex05{
 			age=15;
 			while(age<70)
 			{
-				n1=(year-6)/6;			//0,1
+				n1=(year-6)/6.0;		//0～1
 				// Age 15 gives row 1 and age 69 gives row 11, which are the rows filled above.
 				n2=(age-10)/5;			//1~11
 	
@@ -91,7 +91,7 @@ class ex05{
 			age=15;
 			while(age<70)
 			{
-				n1=(year-12)/6;			//0,1
+				n1=(year-12)/6.0;		//0～1
 				n2=(age-10)/5;			//1~11
 
 				// Same form, one column further: from column 2 toward column 3.
@@ -108,7 +108,7 @@ class ex05{
 			age=15;
 			while(age<70)
 			{
-				n1=(year-18)/12;		//0
+				n1=(year-18)/12.0;		//0～1
 				n2=(age-10)/5;			//1~11
 
 				mrourate[year][age]=mrate[n2][3]+n1*(mrate[n2][4]-mrate[n2][3]);

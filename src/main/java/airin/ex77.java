@@ -67,7 +67,7 @@ while(n<21){
 }
 
 byear=1900;
-while(byear<1925){
+while(byear<1926){
 	jyo1[byear-cho]=jyo1[1926-cho];
 	byear=byear+1;
 	}

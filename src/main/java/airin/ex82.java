@@ -22,7 +22,7 @@ void makedata()
 {
 readfile("data/data82.csv");
 s=1;
-while(s<datanumber){
+while(s<datanumber+1){
 	String[] x=data[s].split(",");
 	age=Integer.parseInt(x[0]);
 	car=Integer.parseInt(x[1]);
