@@ -124,7 +124,7 @@ public class DataServer {
 				}
 			});
 		}
-		// data383(男), data384(女): k行目が年齢k(1～99)、年齢,12列の人数; 最後の行は読まれないので締めの行を置く
+		// data383(男), data384(女): k行目が年齢k(1～99)、年齢,12列の人数
 		// data78(男), data79(女): 同じ並びで、人数×平均加入年数（列1,2,5,6は35年、列3,4,7,8は12年）
 		for (int k = 3; k <= 4; k++) {
 			int sex = k;
@@ -134,7 +134,6 @@ public class DataServer {
 					for (int col = 1; col <= 12; col++) pw.print("," + stock(age, col, sex));
 					pw.println();
 				}
-				pw.println("0");
 			});
 			file("data7" + (k + 5) + ".csv", pw -> {
 				for (int age = 1; age < 100; age++) {
@@ -142,7 +141,6 @@ public class DataServer {
 					for (int col = 1; col <= 8; col++) pw.print("," + stock(age, col, sex) * (col % 4 == 1 || col % 4 == 2 ? 35 : 12));
 					pw.println();
 				}
-				pw.println("0");
 			});
 		}
 		// data401(男), data402(女): 年齢,(未使用),率

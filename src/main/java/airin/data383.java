@@ -40,7 +40,7 @@ class data383 {
 	void makedata(){
 		readfile("data/data383.csv");		//ファイルの指定　各ファイルごとに書き換えること
 		// 引数：データが入っているファイル名
-		 for(s=1;s<datanumber;s++){
+		 for(s=1;s<datanumber+1;s++){
 			 String[] x = data[s].split(",");
 				 //各行の値をmx[s][m]に入れる
 			 for (m=0;m<x.length;m++)	{
@@ -54,9 +54,9 @@ class data383 {
 		 for(s=1;s<datanumber+1;s++){
 			 age = mx[s][0];		//年齢
 			 // The cast makes the division double: a column sum of 25000 gives 2.5.
-			 stmj[age] = (double)(mx[age][1]+mx[age][2]+mx[age][5]+mx[age][6])/10000;	//月別検査数
-			 sttumj[age] = (double)(mx[age][3]+mx[age][4]+mx[age][7]+mx[age][8])/10000;	//月別接種数
-			 stmi[age] = (double)(mx[age][10]+mx[age][11]+mx[age][12])/10000;	//面接受付人数
+			 stmj[age] = (double)(mx[s][1]+mx[s][2]+mx[s][5]+mx[s][6])/10000;	//月別検査数
+			 sttumj[age] = (double)(mx[s][3]+mx[s][4]+mx[s][7]+mx[s][8])/10000;	//月別接種数
+			 stmi[age] = (double)(mx[s][10]+mx[s][11]+mx[s][12])/10000;	//面接受付人数
 		 }
 	}
 	//ファイルから読み取り、配列に入れるプログラム

@@ -43,7 +43,7 @@ class data78 {
 	void makedata(){
 		readfile("data/data78.csv");		//ファイルの指定　各クラスで直す
 		// 引数：データが入っているファイル名
-		 for(s=1;s<datanumber;s++){
+		 for(s=1;s<datanumber+1;s++){
 			 String[] x = data[s].split(",");	//splitはdataの中身から,を探し「,」で区切ってxに入れるメソット
 			 for (m=0;m<x.length;m++)	{
 				 // Every field must be an integer or NumberFormatException is thrown.

@@ -21,12 +21,34 @@ class chainTest {
 		Files.write(Path.of("data", name), List.of(lines));
 	}
 
+	// Each row is summed under the age in its first column, the last line too.
 	@Test
-	void data384SumsColumnsTenToTwelveForStfi() throws Exception {
-		write("data384.csv", "1,0,0,0,0,0,0,0,0,0,100,200,400", "0");
+	void data383SumsEachRowUnderItsOwnAge() throws Exception {
+		write("data383.csv", "60,1000,2000,0,0,3000,4000,0,0,0,0,0,0", "59,0,0,0,0,0,0,0,0,0,0,0,5000");
+		data383 d = new data383();
+		d.makedata();
+		assertEquals(1.0, d.stmj[60], 1e-12);
+		assertEquals(0.5, d.stmi[59], 1e-12);
+	}
+
+	@Test
+	void data384SumsColumnsTenToTwelveForStfiUnderEachRowsAge() throws Exception {
+		write("data384.csv", "2,0,0,0,0,0,0,0,0,0,0,0,0", "1,0,0,0,0,0,0,0,0,0,100,200,400");
 		data384 d = new data384();
 		d.makedata();
 		assertEquals(0.07, d.stfi[1], 1e-12);
+	}
+
+	@Test
+	void data78And79ParseTheLastLine() throws Exception {
+		write("data78.csv", "1,5", "2,7");
+		write("data79.csv", "30,4,3,9,9,2,1", "31,1,1,0,0,1,1");
+		data78 d78 = new data78();
+		d78.makedata();
+		data79 d79 = new data79();
+		d79.makedata();
+		assertEquals(7, d78.mx[2][1]);
+		assertEquals(4, d79.ftime[31]);
 	}
 
 	@Test
