@@ -111,8 +111,8 @@ class ex37 {/*
 					wmis[age][car] = (fw[age] + (car - 1) * w3) / car;
 				}
 				for (car = 1; car < 50; car++) {
-					w1 = wmis[age - 1][car] * (gamma[age - 1] - alpha[age - 1] - beta[age]) * mis[age - 1][car];
-					w1 = w1 + wmos[age - 1][car] * (1.0 - v[age]) * mos[age - 1][car];
+					w1 = wmis[age - 1][car] * (gamma[age - 1] - alpha[age - 1] - beta[age - 1]) * mis[age - 1][car];
+					w1 = w1 + wmos[age - 1][car] * (1.0 - alpha[age - 1] - v[age]) * mos[age - 1][car];
 					w2 = mos[age][car] + 0.00001;
 					wmos[age][car] = w1 / w2;
 				}

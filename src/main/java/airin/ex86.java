@@ -125,9 +125,7 @@ class ex86{
 				    car = car + 1;
                }
 				car = 1;
-               // Car 49 of mos is not written here, so above stage it keeps the zero set by the
-               // clearing.
-               while(car<49){
+               while(car<50){
                     z6 = ( mgamma[age-1] - malpha[age-1] - mbeta[age-1])*mis[age-1][car];    
 				 mos[age][car] = z6 +(1-malpha[age-1]-v[age])*mos[age-1][car]; 
 				    car = car + 1;
@@ -159,7 +157,7 @@ class ex86{
 				 car = 1;
                 while(car<50){
 			     w1 = wmis[age-1][car]*(mgamma[age-1]-malpha[age-1]-mbeta[age-1])*mis[age-1][car];     
-                 w1 = w1 + wmos[age-1][car]*(1-v[age])*mos[age-1][car];  
+                 w1 = w1 + wmos[age-1][car]*(1-malpha[age-1]-v[age])*mos[age-1][car];  
                  w2 = mos[age][car] + 0.00001;
                  wmos[age][car] = w1/w2;
                    car = car + 1;

@@ -122,7 +122,7 @@ class ex89{
 				    car = car + 1;
                }
 				car = 1;
-               while(car<49){
+               while(car<50){
                     z6 = (fgamma[age-1] - falpha[age-1] - fbeta[age-1])*mis[age-1][car];    
 				 mos[age][car] = z6 +(1-falpha[age-1]-v[age])*mos[age-1][car]; 
 				    car = car + 1;
@@ -154,7 +154,7 @@ class ex89{
 				 car = 1;
                 while(car<50){
 			     w1 = wmis[age-1][car]*(fgamma[age-1]-falpha[age-1]-fbeta[age-1])*mis[age-1][car];     
-                 w1 = w1 + wmos[age-1][car]*(1-v[age])*mos[age-1][car];  
+                 w1 = w1 + wmos[age-1][car]*(1-falpha[age-1]-v[age])*mos[age-1][car];  
                  w2 = mos[age][car] + 0.00001;
                  wmos[age][car] = w1/w2;
                    car = car + 1;

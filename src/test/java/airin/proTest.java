@@ -1,5 +1,6 @@
 package airin;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,6 +16,7 @@ import java.net.ServerSocket;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -82,8 +84,8 @@ class proTest {
 		return rows;
 	}
 
-	@Test
-	void calculationWritesAReportForEachYearFromTheStandInServersData() throws Exception {
+	// Starts the stand-in data server on a free port and points the program at it.
+	static Process standIn() throws Exception {
 		int port;
 		try (ServerSocket free = new ServerSocket(0)) {
 			port = free.getLocalPort();
@@ -92,9 +94,15 @@ class proTest {
 				"stubs/DataServer.java", String.valueOf(port))
 				.directory(Path.of(System.getProperty("basedir")).toFile()).redirectErrorStream(true).start();
 		System.setProperty("airin.url", "http://127.0.0.1:" + port + "/airin/data/");
+		new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+		return server;
+	}
+
+	@Test
+	void calculationWritesAReportForEachYearFromTheStandInServersData() throws Exception {
+		Process server = standIn();
 		pro p = new pro();
 		try {
-			new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
 			choose(p.ch1, 0);
 			choose(p.ch2, 1);
 			choose(p.ch3, 1);
@@ -108,6 +116,52 @@ class proTest {
 			p.dispose();
 			server.destroy();
 			System.clearProperty("airin.url");
+		}
+	}
+
+	// The cohorts' average wages, over the stand-in server's data.
+	@Test
+	void cohortWagesAreAveragesOverTheirOwnCohort() throws Exception {
+		Process server = standIn();
+		pro p = new pro();
+		try {
+			press(p, "データ取得");
+		} finally {
+			p.dispose();
+			server.destroy();
+			System.clearProperty("airin.url");
+		}
+		// A count at age 50 and car 49 is the start of birth year 1958 (age 50 in 2008) alone.
+		ex87 before = new ex87();
+		before.makedata("data/data0401.csv");
+		Files.write(Path.of("data/data22.csv"), List.of("50,49,50000"), StandardOpenOption.APPEND);
+		ex87 after = new ex87();
+		after.makedata("data/data0401.csv");
+		assertNotEquals(before.fwage2[58], after.fwage2[58]);
+		after.fwage2[58] = before.fwage2[58];
+		assertArrayEquals(before.fwage2, after.fwage2);
+
+		// A wage the same at every age and car (the stand-in's data82～85 give 15 for men, 10 for
+		// women) stays the average, with deaths and a retirement rate that changes from age to age.
+		// The 0.00001 that keeps each division defined takes up to about 0.2 off.
+		List<String> w = new ArrayList<>(), m = new ArrayList<>(), f = new ArrayList<>();
+		for (int age = 0; age < 100; age++) {
+			w.add(age + ",15,10");
+			m.add(age + ",0.1,0.01," + (age % 2 == 0 ? 0.08 : 0));
+			f.add(age + ",0.12,0.008," + (age % 2 == 0 ? 0.1 : 0));
+		}
+		Files.write(Path.of("data/data14.csv"), w);
+		Files.write(Path.of("data/data151.csv"), m);
+		Files.write(Path.of("data/data18.csv"), f);
+		ex90 pre = new ex90();
+		pre.makedata(1, "data/data0401.csv");
+		ex91 post = new ex91();
+		post.makedata(1, "data/data0401.csv");
+		for (int byear = 1950; byear < 2035; byear++) {
+			assertEquals(15, pre.mwage[byear - 1900], 0.3, "mwage " + byear);
+			assertEquals(10, pre.fwage[byear - 1900], 0.3, "fwage " + byear);
+			assertEquals(15, post.mtuwage[byear - 1900], 0.3, "mtuwage " + byear);
+			assertEquals(10, post.ftuwage[byear - 1900], 0.3, "ftuwage " + byear);
 		}
 	}
 }
