@@ -117,7 +117,7 @@ class ren{
 		    pw.print("<year>");pw.print(year);pw.print("</year>");
 		    pw.print("<rate>");pw.print(rate[year]);pw.print("</rate>");
 		    pw.print("<rev>");pw.print(rev[year]);pw.print("</rev>");
-		    pw.print("<rev>");pw.print(rev[year]);pw.print("</rev>");
+		    pw.print("<zrev>");pw.print(zrev[year]);pw.print("</zrev>");
 		    pw.print("<koku>");pw.print(koku[year]);pw.print("</koku>");
 		    pw.print("<exp>");pw.print(pexp[year]);pw.print("</exp>");
 		    pw.print("<kyo>");pw.print(kyo[year]);pw.print("</kyo>");
