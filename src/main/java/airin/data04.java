@@ -44,8 +44,8 @@ class data04 {
 			 year = Integer.parseInt(x[0]);		//年
 			 age = Integer.parseInt(x[1]);		//年齢
 			 // The int is divided by 10.0, so one decimal is kept: a stored 125 becomes 12.5.
-			 m[year][age] = (double)(Integer.parseInt(x[2])/10.0);	//死に率
-			 f[year][age] = (double)(Integer.parseInt(x[3])/10.0);	//生残率
+			 m[year][age] = Integer.parseInt(x[2])/10.0;	//死に率
+			 f[year][age] = Integer.parseInt(x[3])/10.0;	//生残率
 		}
 
 

@@ -33,8 +33,8 @@ import java.io.InputStreamReader;
 			 age = Integer.parseInt(x[0]);
              // Values are parsed as doubles, so decimals are accepted, but the age field must be a
              // whole number.
-             mw[age] = (double)(Double.parseDouble(x[1])); 
-             fw[age] = (double)(Double.parseDouble(x[2]));
+             mw[age] = Double.parseDouble(x[1]); 
+             fw[age] = Double.parseDouble(x[2]);
        
       s=s+1;
 		 }

@@ -34,9 +34,9 @@ import java.io.InputStreamReader;
 			 
 			 age = Integer.parseInt(x[0]);
              // File column order is gamma, alpha, beta, not the order the arrays are declared in.
-             gamma[age] = (double)(Double.parseDouble(x[1])); 
-             alpha[age] = (double)(Double.parseDouble(x[2]));
-             beta[age] = (double)(Double.parseDouble(x[3]));
+             gamma[age] = Double.parseDouble(x[1]); 
+             alpha[age] = Double.parseDouble(x[2]);
+             beta[age] = Double.parseDouble(x[3]);
        
       s=s+1;
 		 }

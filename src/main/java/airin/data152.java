@@ -37,8 +37,8 @@ import java.io.InputStreamReader;
 			 
 			 age = Integer.parseInt(x[0]);
              // Doubles are accepted for the values; the age field must be a whole number.
-             mtheta[age] = (double)(Double.parseDouble(x[1])); 
-             ftheta[age] = (double)(Double.parseDouble(x[2]));
+             mtheta[age] = Double.parseDouble(x[1]); 
+             ftheta[age] = Double.parseDouble(x[2]);
        
       s=s+1;
 		 }

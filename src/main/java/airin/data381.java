@@ -32,10 +32,10 @@ class data381 {
 		 for(s=1;s<datanumber+1;s++){
 			 String[] x = data[s].split(",");
 			 age = Integer.parseInt(x[0]);		//年齢
-			 mde[age] = (double)(Double.parseDouble(x[1]));	//死力
+			 mde[age] = Double.parseDouble(x[1]);	//死力
 			 // The third field is skipped: mide comes from the fourth, so every row needs at least
 			 // four fields.
-			 mide[age] = (double)(Double.parseDouble(x[3]));	//死亡数
+			 mide[age] = Double.parseDouble(x[3]);	//死亡数
 		}
 	}
 	//ファイルから読み取り、配列に入れるプログラム

@@ -31,10 +31,10 @@ class data382 {
 		 for(s=1;s<datanumber+1;s++){
 			 String[] x = data[s].split(",");
 			 age = Integer.parseInt(x[0]);		//年齢
-			 fde[age] = (double)(Double.parseDouble(x[1]));	//死力
+			 fde[age] = Double.parseDouble(x[1]);	//死力
 			 // The third field is skipped: fide comes from the fourth, so every row needs at least
 			 // four fields.
-			 fide[age] = (double)(Double.parseDouble(x[3]));	//死亡数
+			 fide[age] = Double.parseDouble(x[3]);	//死亡数
 		}
 	}
 	//ファイルから読み取り、配列に入れるプログラム

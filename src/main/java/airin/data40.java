@@ -38,10 +38,10 @@ class data40 {
 
 			 age = Integer.parseInt(x[0]);		//age = 0列目の数字とする
 			 // Only the third field is used; the second is skipped.
-			 mrate[age] = (double)(Double.parseDouble(x[2]));	//失業率
+			 mrate[age] = Double.parseDouble(x[2]);	//失業率
 			 // frate starts as the male rate, so any age missing from data402.csv keeps the male
 			 // value.
-			 frate[age] = (double)(Double.parseDouble(x[2]));	//失業率
+			 frate[age] = Double.parseDouble(x[2]);	//失業率
 		}
 
 		// readfile overwrites data and datanumber, so the male rows must be parsed before this
@@ -52,7 +52,7 @@ class data40 {
 			String[] x = data[s].split(",");
 
 			age = Integer.parseInt(x[0]);		//age = 0列目の数字とする
-			frate[age] = (double)(Double.parseDouble(x[2]));	//失業率
+			frate[age] = Double.parseDouble(x[2]);	//失業率
 	   }
 
 	}

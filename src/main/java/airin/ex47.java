@@ -21,7 +21,7 @@ class ex47
 		for (year=10 ; year<100 ; year++)
 		{
 			// r1 falls linearly from 1.05 at year 10 to 1.0 at year 50, then stays 1.0.
-			r1 = 1.05 - 0.05*(double)(year-10)/40.0;
+			r1 = 1.05 - 0.05*(year-10)/40.0;
 			if(year > 50) { r1 = 1.0; }
 
 			for (age=65 ; age<100 ; age++)

@@ -18,8 +18,8 @@ void makedata(){
 	while (s<datanumber+1){
 		String[]x = data[s].split(",");
 		// Values are percentages; row s goes to index s, starting at 1.
-		ratioA[(int)s]=Double.parseDouble(x[0])/100.0 ;
-		ratioB[(int)s]=Double.parseDouble(x[1])/100.0 ;
+		ratioA[s]=Double.parseDouble(x[0])/100.0 ;
+		ratioB[s]=Double.parseDouble(x[1])/100.0 ;
 		s++ ;
 	}
 
@@ -27,16 +27,16 @@ void makedata(){
 	for (year=5; year<30; year++){
 		for (age=15; age<70; age++){
 			// Five-year bands: ages 15..19 read row 1, ages 65..69 row 11.
-			n=(int)((age/5)-2);
+			n=(age/5)-2;
 			// Year 5 gives ratioA, year 29 ratioA plus 24/25 of the gap; from year 30 it is
 			// ratioB.
-			wife[(int)year][(int)age]=ratioA[(int)n]+(ratioB[(int)n]-ratioA[(int)n])*(year-5)/25.0 ;
+			wife[year][age]=ratioA[n]+(ratioB[n]-ratioA[n])*(year-5)/25.0 ;
 		}
 	}
 	for (year=30; year<100; year++){
 		for (age=15; age<70; age++){
-			n=(int)((age/5)-2);
-			wife[(int)year][(int)age]=ratioB[(int)n];
+			n=(age/5)-2;
+			wife[year][age]=ratioB[n];
 		}
 	}
 	}
@@ -50,7 +50,7 @@ void makedata(){
 			String line;
 			while ((line=br.readLine()) != null){
 				s=s+1;
-				data[(int)s]=line;
+				data[s]=line;
 			}
 			br.close();
 		} catch (IOException e) {
