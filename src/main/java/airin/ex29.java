@@ -23,13 +23,13 @@ class ex29{
 
 void makedata(String file){
 
-ex20 sub19=new ex20();
-sub19.makedata();
-minx=sub19.mint;
+ex20 sub20=new ex20();
+sub20.makedata();
+minx=sub20.mint;
 
-ex22 sub21=new ex22();
-sub21.makedata();
-mout=sub21.mint;
+ex22 sub22=new ex22();
+sub22.makedata();
+mout=sub22.mint;
 
 ex16 sub16=new ex16();
 sub16.makedata(file);

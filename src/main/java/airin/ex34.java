@@ -25,14 +25,14 @@ class ex34 {/*
 
 	void makedata(String file) {
 		/*c@@ex20 get ALPHAs @@*/
-		ex20 sub19 = new ex20();
-		sub19.makedata();
-		minx = sub19.mint;
+		ex20 sub20 = new ex20();
+		sub20.makedata();
+		minx = sub20.mint;
 
 		/*c@@ex22 get BETAs @@*/
-		ex22 sub21 = new ex22();
-		sub21.makedata();
-		mout = sub21.mint;
+		ex22 sub22 = new ex22();
+		sub22.makedata();
+		mout = sub22.mint;
 
 		/*c@@ex16 get f2by in 2-dimensional@@*/
 		ex16 sub16 = new ex16();
@@ -40,11 +40,11 @@ class ex34 {/*
 		f2by = sub16.f2by;
 
 		/*data18 alpha,beta,gamma*/
-		data18 d151 = new data18();
-		d151.makedata();
-		alpha = d151.alpha;
-		beta = d151.beta;
-		gamma = d151.gamma;
+		data18 d18 = new data18();
+		d18.makedata();
+		alpha = d18.alpha;
+		beta = d18.beta;
+		gamma = d18.gamma;
 
 		/*data152 theta*/
 		data152 d152 = new data152();

@@ -27,23 +27,23 @@ class ex44
 
 	void makedata(String fname)
 	{
-		ex20 mk19 = new ex20();
-		mk19.makedata();
-		minx = mk19.mint;
+		ex20 mk20 = new ex20();
+		mk20.makedata();
+		minx = mk20.mint;
 
-		ex22 mk21 = new ex22();
-		mk21.makedata();
-		mout = mk21.mint;
+		ex22 mk22 = new ex22();
+		mk22.makedata();
+		mout = mk22.mint;
 
 		ex16 mk16 = new ex16();
 		mk16.makedata(fname);
 		f2by = mk16.f2by;
 
-		data18 mk151 = new data18();
-		mk151.makedata();
-		alpha = mk151.alpha;
-		beta = mk151.beta;
-		gamma = mk151.gamma;
+		data18 mk18 = new data18();
+		mk18.makedata();
+		alpha = mk18.alpha;
+		beta = mk18.beta;
+		gamma = mk18.gamma;
 
 		data152 mk152 = new data152();
 		mk152.makedata();

@@ -32,11 +32,11 @@ class ex46
 		mk16.makedata(fname);
 		f2by = mk16.f2by;
 
-		data18 mk151 = new data18();
-		mk151.makedata();
-		alpha = mk151.alpha;
-		beta = mk151.beta;
-		gamma = mk151.gamma;
+		data18 mk18 = new data18();
+		mk18.makedata();
+		alpha = mk18.alpha;
+		beta = mk18.beta;
+		gamma = mk18.gamma;
 
 		data152 mk152 = new data152();
 		mk152.makedata();

@@ -25,9 +25,9 @@ void makedata(double alpha, double gx, double px, String file){
 	mwage=sub90.mwage ; 
 	fwage=sub90.fwage ; 
 
-	ex77 sub04=new ex77() ;
-	sub04.makedata() ;
-	jyo=sub04.jyo ; 
+	ex77 sub77=new ex77() ;
+	sub77.makedata() ;
+	jyo=sub77.jyo ; 
 
 	ex38 sub38=new ex38() ; 
 	sub38.makedata(file) ; 

@@ -25,9 +25,9 @@ void makedata(double alpha, double gx, double px, String file){
 	mtuwage=sub91.mtuwage ; 
 	ftuwage=sub91.ftuwage ; 
 
-	ex77 sub04=new ex77() ;
-	sub04.makedata() ;
-	jyo=sub04.jyo ; 
+	ex77 sub77=new ex77() ;
+	sub77.makedata() ;
+	jyo=sub77.jyo ; 
 	ex39 sub39=new ex39() ; 
 	sub39.makedata(file) ; 
 	mtuj=sub39.mtuj ; 

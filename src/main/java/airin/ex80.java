@@ -12,7 +12,7 @@ int age;
 int cho;
 
 double[] mtutime3=new double[200];
-double[] stmj=new double[200];
+double[] sttumj=new double[200];
 int[][] mx=new int[200][20];
 
 void makedata()
@@ -23,7 +23,7 @@ mx=dti78.mx;
 
 data383 d383=new data383();
 d383.makedata();
-stmj=d383.sttumj;
+sttumj=d383.sttumj;
 
 cho=1900;
 
@@ -34,8 +34,8 @@ while(byear<1950){
 	// Uses columns 3, 4, 7 and 8 of mx, where ex78 uses 1, 2, 5 and 6.
 	z1=mx[age][3]+mx[age][4]+mx[age][7]+mx[age][8];
 	mtutime3[byear-cho]=0;
-	// Left at zero where stmj is not positive, so there is no division by zero.
-	if(stmj[age]>0)	mtutime3[byear-cho]=0.0001*z1/stmj[age];
+	// Left at zero where sttumj is not positive, so there is no division by zero.
+	if(sttumj[age]>0)	mtutime3[byear-cho]=0.0001*z1/sttumj[age];
 	byear=byear+1;
 	}
 }

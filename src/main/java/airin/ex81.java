@@ -11,18 +11,18 @@ int age;
 int cho;
 
 double[] ftutime3=new double[200];
-double[] stmj=new double[200];
+double[] sttufj=new double[200];
 int[][] mx=new int[200][20];
 
 void makedata()
 {
-data79 dti78=new data79();
-dti78.makedata();
-mx=dti78.mx;
+data79 dti79=new data79();
+dti79.makedata();
+mx=dti79.mx;
 
-data384 d383=new data384();
-d383.makedata();
-stmj=d383.sttufj;
+data384 d384=new data384();
+d384.makedata();
+sttufj=d384.sttufj;
 
 cho=1900;
 
@@ -33,8 +33,8 @@ while(byear<1950){
 	// Uses columns 3, 4, 7 and 8 of mx, where ex79 uses 1, 2, 5 and 6.
 	z1=mx[age][3]+mx[age][4]+mx[age][7]+mx[age][8];
 	ftutime3[byear-cho]=0;
-	// Left at zero where stmj is not positive, so there is no division by zero.
-	if(stmj[age]>0)	ftutime3[byear-cho]=0.0001*z1/stmj[age];
+	// Left at zero where sttufj is not positive, so there is no division by zero.
+	if(sttufj[age]>0)	ftutime3[byear-cho]=0.0001*z1/sttufj[age];
 	byear=byear+1;
 	}
 }
