@@ -19,14 +19,14 @@ class ren{
 
     double[] zexp =new double[200];	//厚生支出（zexp=総支出）
     double[] koku =new double[200];	//厚生支出（koku=国庫負担）
-    double[] kyo =new double[100];	//共济老齡（HP5）
-    double[] rou =new double[100];	//共济老齡（HP6;老齡基礎の計算）
-    double[] tu =new double[100];		//共济老齡（HP7;老齡厚生の計算）
-    double[] iz =new double[100];		//共济老齡（HP8;遺族基礎の計算）
-    double[] exp =new double[100];	//共济老齡（HP9）
-    double[] prev =new double[100];	//共济老齡（HP1;厚生金年の計算(千未満は切り捨て)）
-    double[] pkyo =new double[100];	//共济老齡（HP5;千未満は切り捨て)
-    double[] pexp =new double[100];	//共济老齡（HP9;百未満は切り捨て)
+    double[] kyo =new double[100];	//共済老齢（HP5）
+    double[] rou =new double[100];	//共済老齢（HP6;老齢基礎の計算）
+    double[] tu =new double[100];		//共済老齢（HP7;老齢厚生の計算）
+    double[] iz =new double[100];		//共済老齢（HP8;遺族基礎の計算）
+    double[] exp =new double[100];	//共済老齢（HP9）
+    double[] prev =new double[100];	//共済老齢（HP1;厚生金年の計算(千未満は切り捨て)）
+    double[] pkyo =new double[100];	//共済老齢（HP5;千未満は切り捨て)
+    double[] pexp =new double[100];	//共済老齢（HP9;百未満は切り捨て)
 
     int r1;
     double px,gx,alpha;				//px=物価上昇率、gx=名目賃金上昇率
@@ -55,7 +55,7 @@ class ren{
 
 	//**************************厚生金年の支出の計算***************************************
 
-	//共济老齡HP5;給付総額
+	//共済老齢HP5;給付総額
 	ex52 sub52 = new ex52();
 	sub52.makedata(gx,px,file);
 	kyo = sub52.kyo;
@@ -75,8 +75,8 @@ class ren{
 	rate=sub57.rate;
 	zexp=sub57.exp;
 
-	    //共济老齡HP9;総給付の計算
-	    //支出（rou;老齡基礎給付、tu;老齡厚生給付、iz;遺族基礎給付）
+	    //共済老齢HP9;総給付の計算
+	    //支出（rou;老齢基礎給付、tu;老齢厚生給付、iz;遺族基礎給付）
 	ex53 sub53=new ex53();
 	sub53.makedata(alpha,gx,px,file);
 	rou=sub53.rou;
