@@ -10,7 +10,6 @@ import java.io.PrintWriter;
 //実行ファイル（rev,kyo等を呼び出して計算のみを実行する）
 
 class ren{
-    String str1,str2;
     int year,age;
     double[] rev =new double[100];		//厚生収入（基金運用益除く）
     double[] rate =new double[100];	//厚生収入（rate=標準報酬率）
@@ -96,9 +95,6 @@ class ren{
 	    pexp[year]=0.1*(int)(10*(rou[year]+tu[year]+iz[year]));
 	    ++year;
 	    }
-
-	    str1="(";
-	    str2=")";
 
 	    // FileWriter without append replaces report.txt in the working directory on every run.
 	    writefile("report.txt");
